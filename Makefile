@@ -7,7 +7,7 @@ test: target/classes.jar target/libkeys.so
 
 target/classes.jar:
 	mvn -q dependency:copy -Dartifact=com.facebook.react:react-android:0.73.6:aar:release -DoutputDirectory=target
-	cd target && jar xf react-android-0.73.6-release.aar classes.jar
+	cd target && jar xf *.aar classes.jar
 
 target/libkeys.so: src/main/c/keys.c
 	mkdir -p target

@@ -1,4 +1,4 @@
-// NdkModule's URLs, from the Makefile's LIVE_URL and TEST_URL.
+// The Makefile sets LIVE_URL and TEST_URL.
 #include <jni.h>
 
 JNIEXPORT jstring JNICALL Java_app_zallatec_wallet_NdkModule_getLiveUrl(JNIEnv *env, jobject self) {

@@ -32,7 +32,7 @@ public class URLPTModule extends ReactContextBaseJavaModule {
             // the test URL.
             callback.invoke(null, is_live ? new NdkModule().getLiveUrl() : new NdkModule().getTestUrl());
         } catch (Exception e) {
-            callback.invoke(e, null);
+            callback.invoke(e.toString(), null);
         }
     }
 
