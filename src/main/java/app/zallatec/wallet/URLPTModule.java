@@ -26,11 +26,11 @@ public class URLPTModule extends ReactContextBaseJavaModule {
     }
 
     @ReactMethod
-    public void getBaseUrl(boolean is_live, Callback callback) {
+    public void getBaseUrl(boolean isLive, Callback callback) {
         try {
-            // Error-first callback: a null error, then the live URL if is_live is true, otherwise
+            // Error-first callback: a null error, then the live URL if isLive is true, otherwise
             // the test URL.
-            callback.invoke(null, is_live ? new NdkModule().getLiveUrl() : new NdkModule().getTestUrl());
+            callback.invoke(null, isLive ? new NdkModule().getLiveUrl() : new NdkModule().getTestUrl());
         } catch (Exception e) {
             callback.invoke(e.toString(), null);
         }
